@@ -1,0 +1,4 @@
+/** Stand-in for Minecraft's tool material. */
+package net.minecraft;
+
+public enum class_1834 { field_8930, field_22033 }
